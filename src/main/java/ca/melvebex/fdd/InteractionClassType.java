@@ -1,0 +1,136 @@
+package ca.melvebex.fdd;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * An interaction class with its parameters and its subclasses, which nest to any depth.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "interactionClassType", propOrder = {
+    "name",
+    "sharing",
+    "order",
+    "semantics",
+    "parameter",
+    "interactionClass",
+    "any"
+})
+@XmlSeeAlso({
+    InteractionClass.class
+})
+public class InteractionClassType {
+
+    @XmlElement(required = true)
+    protected IdentifierType name;
+    @XmlElement(required = true, defaultValue = "Neither")
+    protected SharingType sharing;
+    protected OrderType order;
+    protected String semantics;
+    protected List<Parameter> parameter;
+    protected List<InteractionClass> interactionClass;
+    @XmlAnyElement(lax = true)
+    protected Object any;
+    @XmlAttribute(name = "notes")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREFS")
+    protected List<Object> notes;
+    @XmlAttribute(name = "idtag")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected java.lang.String idtag;
+    @XmlAnyAttribute
+    private Map<QName, java.lang.String> otherAttributes = new HashMap<QName, java.lang.String>();
+
+    public IdentifierType getName() {
+        return name;
+    }
+
+    public void setName(IdentifierType value) {
+        this.name = value;
+    }
+
+    public SharingType getSharing() {
+        return sharing;
+    }
+
+    public void setSharing(SharingType value) {
+        this.sharing = value;
+    }
+
+    public OrderType getOrder() {
+        return order;
+    }
+
+    public void setOrder(OrderType value) {
+        this.order = value;
+    }
+
+    public String getSemantics() {
+        return semantics;
+    }
+
+    public void setSemantics(String value) {
+        this.semantics = value;
+    }
+
+    public List<Parameter> getParameter() {
+        if (parameter == null) {
+            parameter = new ArrayList<Parameter>();
+        }
+        return this.parameter;
+    }
+
+    public List<InteractionClass> getInteractionClass() {
+        if (interactionClass == null) {
+            interactionClass = new ArrayList<InteractionClass>();
+        }
+        return this.interactionClass;
+    }
+
+    public Object getAny() {
+        return any;
+    }
+
+    public void setAny(Object value) {
+        this.any = value;
+    }
+
+    public List<Object> getNotes() {
+        if (notes == null) {
+            notes = new ArrayList<Object>();
+        }
+        return this.notes;
+    }
+
+    public java.lang.String getIdtag() {
+        return idtag;
+    }
+
+    public void setIdtag(java.lang.String value) {
+        this.idtag = value;
+    }
+
+    public Map<QName, java.lang.String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
