@@ -1,6 +1,7 @@
 package ca.melvebex.fdd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -64,5 +65,13 @@ class ObjectModelReadTest {
         assertEquals("First note", first.getSemantics());
 
         assertEquals("timeStamp", ((Element) model.getTime().getAny().get(0)).getLocalName());
+    }
+
+    @Test
+    void collapsesAnIdtagAndLeavesAnAbsentSharingNull() throws Exception {
+        ObjectClass root = Documents.readTestDocument().getObjects().getObjectClass();
+
+        assertEquals("vehicle class", root.getObjectClass().get(0).getIdtag());
+        assertNull(root.getSharing());
     }
 }
