@@ -91,7 +91,7 @@ public class NotesType {
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         @XmlID
         @XmlSchemaType(name = "ID")
-        protected String label;
+        protected java.lang.String label;
         protected String semantics;
         @XmlAnyElement(lax = true)
         protected Object any;
@@ -102,11 +102,11 @@ public class NotesType {
         @XmlAnyAttribute
         private Map<QName, java.lang.String> otherAttributes = new HashMap<QName, java.lang.String>();
 
-        public String getLabel() {
+        public java.lang.String getLabel() {
             return label;
         }
 
-        public void setLabel(String value) {
+        public void setLabel(java.lang.String value) {
             this.label = value;
         }
 

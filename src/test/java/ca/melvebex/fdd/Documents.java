@@ -14,7 +14,7 @@ import javax.xml.transform.stream.StreamSource;
  */
 final class Documents {
 
-    static final String NAMESPACE = "http://standards.ieee.org/IEEE1516-2010";
+    static final java.lang.String NAMESPACE = "http://standards.ieee.org/IEEE1516-2010";
 
     private static final JAXBContext CONTEXT;
 
@@ -36,12 +36,12 @@ final class Documents {
                 .getValue();
     }
 
-    static ObjectModelType read(String xml) throws JAXBException {
+    static ObjectModelType read(java.lang.String xml) throws JAXBException {
         return CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), ObjectModelType.class)
                 .getValue();
     }
 
-    static String write(ObjectModelType model) throws JAXBException {
+    static java.lang.String write(ObjectModelType model) throws JAXBException {
         StringWriter out = new StringWriter();
         CONTEXT.createMarshaller().marshal(
                 new JAXBElement<>(new QName(NAMESPACE, "objectModel"), ObjectModelType.class, model), out);

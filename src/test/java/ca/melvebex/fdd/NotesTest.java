@@ -24,19 +24,22 @@ class NotesTest {
         assertSame(notes.get(0), referenced.get(0));
         assertSame(notes.get(1), referenced.get(1));
         assertEquals("N2", ((NotesType.Note) referenced.get(1)).getLabel());
+        ObjectClass vehicle = model.getObjects().getObjectClass().getObjectClass().get(0);
+        assertSame(notes.get(1), vehicle.getSemantics().getNotes().get(0));
 
-        String written = Documents.write(model);
+        java.lang.String written = Documents.write(model);
         assertTrue(written.contains("<attribute notes=\"N1 N2\">"), written);
+        assertTrue(written.contains("<semantics notes=\"N2\">A vehicle</semantics>"), written);
     }
 
     @Test
     void dropsALabelThatNoNoteHas() throws Exception {
-        String xml = Documents.write(Documents.readTestDocument()).replace("notes=\"N1 N2\"", "notes=\"N1 N9\"");
+        java.lang.String xml = Documents.write(Documents.readTestDocument()).replace("notes=\"N1 N2\"", "notes=\"N1 N9\"");
 
         ObjectModelType model = Documents.read(xml);
 
         assertEquals(1, speedNotes(model).size());
         assertEquals("N1", ((NotesType.Note) speedNotes(model).get(0)).getLabel());
-        assertEquals("Test FOM", model.getModelIdentification().getName());
+        assertEquals("Test FOM", model.getModelIdentification().getName().getValue());
     }
 }

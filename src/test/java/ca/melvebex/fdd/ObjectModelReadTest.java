@@ -21,7 +21,7 @@ class ObjectModelReadTest {
                 .getValue();
 
         ModelIdentificationType identification = model.getModelIdentification();
-        assertEquals("Test FOM", identification.getName());
+        assertEquals("Test FOM", identification.getName().getValue());
         assertEquals("vehicle", identification.getKeyword().get(0).getKeywordValue().getValue());
 
         ObjectClass root = model.getObjects().getObjectClass();
@@ -48,11 +48,11 @@ class ObjectModelReadTest {
         DataTypesType dataTypes = model.getDataTypes();
         BasicDataRepresentationsType.BasicData basic = dataTypes.getBasicDataRepresentations().getBasicData()
                 .get(0);
-        assertEquals("32", basic.getSize());
+        assertEquals("32", basic.getSize().getValue());
         assertEquals(EndianEnumerations.Big, basic.getEndian().getValue());
         EnumeratedDataType color = dataTypes.getEnumeratedDataTypes().getEnumeratedData().get(0);
         assertEquals("HLAinteger32BE", color.getRepresentation().getValue());
-        assertEquals("1", color.getEnumerator().get(0).getValue().get(0));
+        assertEquals("1", color.getEnumerator().get(0).getValue().get(0).getValue());
         assertEquals("X", dataTypes.getFixedRecordDataTypes().getFixedRecordData().get(0).getField().get(0)
                 .getName().getValue());
 
@@ -62,7 +62,7 @@ class ObjectModelReadTest {
 
         NotesType.Note first = model.getNotesAttribute().getNote().get(0);
         assertSame(first, vehicle.getAttribute().get(0).getNotes().get(0));
-        assertEquals("First note", first.getSemantics());
+        assertEquals("First note", first.getSemantics().getValue());
 
         assertEquals("timeStamp", ((Element) model.getTime().getAny().get(0)).getLocalName());
     }

@@ -12,7 +12,7 @@ class ObjectModelWriteTest {
         ObjectModelType model = Documents.readTestDocument();
         model.getObjects().getObjectClass().getObjectClass().get(0).getName().setValue("Car");
 
-        String written = Documents.write(model);
+        java.lang.String written = Documents.write(model);
         assertTrue(written.contains("<objectModel ") && written.contains("xmlns=\"" + Documents.NAMESPACE + "\""),
                 written);
 
@@ -25,7 +25,8 @@ class ObjectModelWriteTest {
     void writesAModelBuiltInCode() throws Exception {
         ObjectModelType model = new ObjectModelType();
         model.setModelIdentification(new ModelIdentificationType());
-        model.getModelIdentification().setName("Built");
+        model.getModelIdentification().setName(new String());
+        model.getModelIdentification().getName().setValue("Built");
         ObjectClass root = new ObjectClass();
         root.setName(new IdentifierType());
         root.getName().setValue("HLAobjectRoot");
@@ -34,7 +35,7 @@ class ObjectModelWriteTest {
 
         ObjectModelType again = Documents.read(Documents.write(model));
 
-        assertEquals("Built", again.getModelIdentification().getName());
+        assertEquals("Built", again.getModelIdentification().getName().getValue());
         assertEquals("HLAobjectRoot", again.getObjects().getObjectClass().getName().getValue());
     }
 }

@@ -32,7 +32,7 @@ class ServiceUtilizationTest {
 
     @Test
     void doesNotWriteTheDefaults() throws Exception {
-        String written = Documents.write(Documents.readTestDocument());
+        java.lang.String written = Documents.write(Documents.readTestDocument());
 
         assertTrue(written.contains("<timeAdvanceGrant/>"), written);
         assertTrue(written.contains("<disconnect/>"), written);

@@ -17,10 +17,10 @@ class StandaloneDocumentTest {
     @ParameterizedTest
     @CsvSource({ "objectClass, ca.melvebex.fdd.ObjectClass", "interactionClass, ca.melvebex.fdd.InteractionClass",
             "parameter, ca.melvebex.fdd.Parameter", "attribute, ca.melvebex.fdd.Attribute" })
-    void readsAndWritesARootElementDocument(String element, Class<?> rootClass) throws Exception {
+    void readsAndWritesARootElementDocument(java.lang.String element, Class<?> rootClass) throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectClass.class, InteractionClass.class, Parameter.class,
                 Attribute.class);
-        String xml = "<" + element + " xmlns=\"" + Documents.NAMESPACE + "\"><name>Alone</name></" + element + ">";
+        java.lang.String xml = "<" + element + " xmlns=\"" + Documents.NAMESPACE + "\"><name>Alone</name></" + element + ">";
 
         Object read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
         assertEquals(rootClass, read.getClass());
