@@ -19252,7 +19252,7 @@ public class ServiceUtilizationType
 
         /**
          * Same rules as the other nested types. Its isCallback fallback is "false", unlike the
-         * neighbouring ownership type above it.
+         * ownership type InformAttributeOwnership.
          */
         @XmlAttribute(name = "section", required = true)
         @XmlSchemaType(name = "anySimpleType")
@@ -23522,7 +23522,7 @@ public class ServiceUtilizationType
 
 
     // Same attribute layout as the other nested classes. It differs in its section default and in
-    // being the one type whose isCallback default is "true".
+    // an isCallback default of "true".
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class ReceiveInteraction {
@@ -23593,7 +23593,7 @@ public class ServiceUtilizationType
             // An explicit attribute value wins over that default, so a document can still set
             // isCallback="false" on this element and have it reported as written.
             if (isCallback == null) {
-                // This is the only nested class here whose isCallback falls back to "true" rather
+                // Unlike most nested classes here, isCallback falls back to "true" rather
                 // than "false". Code that treats an unset isCallback as "false" across all of
                 // these types gives the wrong answer for this one.
                 return "true";
